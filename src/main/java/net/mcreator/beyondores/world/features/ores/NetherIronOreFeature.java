@@ -1,0 +1,74 @@
+package net.mcreator.beyondores.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.beyondores.init.BeyondoresModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class NetherIronOreFeature extends OreFeature {
+	/**
+	 * These stay null until feature() runs. Reading them earlier yields null.
+	 */
+	public static NetherIronOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new NetherIronOreFeature();
+		// The three targets share one ore block and each matches only its default state. The vein
+		// size is 9, the same as copper.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("beyondores:nether_iron_ore", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50331_.m_49966_()),
+								(BeyondoresModBlocks.NETHER_IRON_ORE.get()).m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49998_.m_49966_()),
+										(BeyondoresModBlocks.NETHER_IRON_ORE.get()).m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
+										(BeyondoresModBlocks.NETHER_IRON_ORE.get()).m_49966_())),
+						9));
+
+		// There are 20 attempts per chunk with a height between the anchors from 10 and 117,
+		// filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("beyondores:nether_iron_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(117)),
+						BiomeFilter.m_191561_()));
+
+		return FEATURE;
+	}
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public NetherIronOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Generation is skipped, with a false return, for every level key not held in
+		// generate_dimensions.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+}
