@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2's InSquarePlacement (not the real class).
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+
+public class InSquarePlacement {
+	/** Spreads the position across the 16 by 16 chunk. */
+	public static PlacementModifier m_191715_() {
+		return (level, feature, random, pos) -> Stream.of(new BlockPos(pos.x() + random.nextInt(16), pos.y(), pos.z() + random.nextInt(16)));
+	}
+}
