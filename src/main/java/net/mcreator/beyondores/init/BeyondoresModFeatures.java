@@ -1,5 +1,7 @@
 package net.mcreator.beyondores.init;
 
+import java.util.List;
+
 import net.mcreator.beyondores.world.features.ores.BasaltCoalOreFeature;
 import net.mcreator.beyondores.world.features.ores.BasaltCopperOreFeature;
 import net.mcreator.beyondores.world.features.ores.BasaltDiamondOreFeature;
@@ -25,7 +27,12 @@ import net.mcreator.beyondores.world.features.ores.WarpedDiamondOreFeature;
 import net.mcreator.beyondores.world.features.ores.WarpedEmeraldOreFeature;
 import net.mcreator.beyondores.world.features.ores.WarpedIronOreFeature;
 import net.mcreator.beyondores.world.features.ores.WarpedRedstoneOreFeature;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -101,4 +108,38 @@ public class BeyondoresModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> BURIED_SPAWN = REGISTRY.register("buried_spawn",
 			BuriedSpawnFeature::feature);
+
+	/**
+	 * Every biome gets every placed feature; each feature's own dimension check keeps it to the
+	 * Nether.
+	 */
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		List<Holder<PlacedFeature>> ores = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+		ores.add(NetherDiamondOreFeature.PLACED_FEATURE);
+		ores.add(BasaltDiamondOreFeature.PLACED_FEATURE);
+		ores.add(CrimsonDiamondOreFeature.PLACED_FEATURE);
+		ores.add(WarpedDiamondOreFeature.PLACED_FEATURE);
+		ores.add(NetherIronOreFeature.PLACED_FEATURE);
+		ores.add(BasaltIronOreFeature.PLACED_FEATURE);
+		ores.add(CrimsonIronOreFeature.PLACED_FEATURE);
+		ores.add(WarpedIronOreFeature.PLACED_FEATURE);
+		ores.add(NetherCoalOreFeature.PLACED_FEATURE);
+		ores.add(BasaltCoalOreFeature.PLACED_FEATURE);
+		ores.add(CrimsonCoalOreFeature.PLACED_FEATURE);
+		ores.add(WarpedCoalOreFeature.PLACED_FEATURE);
+		ores.add(NetherEmeraldOreFeature.PLACED_FEATURE);
+		ores.add(BasaltEmeraldOreFeature.PLACED_FEATURE);
+		ores.add(CrimsonEmeraldOreFeature.PLACED_FEATURE);
+		ores.add(WarpedEmeraldOreFeature.PLACED_FEATURE);
+		ores.add(NetherCopperOreFeature.PLACED_FEATURE);
+		ores.add(BasaltCopperOreFeature.PLACED_FEATURE);
+		ores.add(CrimsonCopperOreFeature.PLACED_FEATURE);
+		ores.add(WarpedCopperOreFeature.PLACED_FEATURE);
+		ores.add(NetherRedstoneOreFeature.PLACED_FEATURE);
+		ores.add(BasaltRedstoneOreFeature.PLACED_FEATURE);
+		ores.add(CrimsonRedstoneOreFeature.PLACED_FEATURE);
+		ores.add(WarpedRedstoneOreFeature.PLACED_FEATURE);
+		ores.add(BuriedSpawnFeature.PLACED_FEATURE);
+	}
 }
