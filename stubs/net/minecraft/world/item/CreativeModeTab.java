@@ -15,9 +15,4 @@ public abstract class CreativeModeTab {
 	public boolean hasSearchBar() {
 		return false;
 	}
-
-	@Override
-	public String toString() {
-		return label;
-	}
 }
