@@ -36,7 +36,7 @@ public class CrimsonRedstoneOreFeature extends OreFeature {
 		FEATURE = new CrimsonRedstoneOreFeature();
 		// Only blocks whose state equals the target block's default state are swapped for the ore.
 		// The trailing 8 is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("beyondores:crimson_redstone_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50699_.m_49966_()), (BeyondoresModBlocks.CRIMSON_REDSTONE_ORE.get()).m_49966_())), 8));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("beyondores:crimson_redstone_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50699_.m_49966_()), BeyondoresModBlocks.CRIMSON_REDSTONE_ORE.get().m_49966_())), 8));
 
 		// The CountPlacement value 8 sets the placement attempts per chunk. Each attempt is spread
 		// across the chunk square and given a height between the anchors built from 10 and 117.

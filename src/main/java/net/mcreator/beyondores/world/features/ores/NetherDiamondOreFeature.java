@@ -39,11 +39,11 @@ public class NetherDiamondOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("beyondores:nether_diamond_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50331_.m_49966_()),
-								(BeyondoresModBlocks.NETHER_DIAMOND_ORE.get()).m_49966_()),
+								BeyondoresModBlocks.NETHER_DIAMOND_ORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49998_.m_49966_()),
-										(BeyondoresModBlocks.NETHER_DIAMOND_ORE.get()).m_49966_()),
+										BeyondoresModBlocks.NETHER_DIAMOND_ORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
-										(BeyondoresModBlocks.NETHER_DIAMOND_ORE.get()).m_49966_())),
+										BeyondoresModBlocks.NETHER_DIAMOND_ORE.get().m_49966_())),
 						8));
 
 		// A single attempt per chunk makes this ore the rarest in count, alongside emerald. The

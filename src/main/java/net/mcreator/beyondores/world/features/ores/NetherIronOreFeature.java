@@ -39,11 +39,11 @@ public class NetherIronOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("beyondores:nether_iron_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50331_.m_49966_()),
-								(BeyondoresModBlocks.NETHER_IRON_ORE.get()).m_49966_()),
+								BeyondoresModBlocks.NETHER_IRON_ORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49998_.m_49966_()),
-										(BeyondoresModBlocks.NETHER_IRON_ORE.get()).m_49966_()),
+										BeyondoresModBlocks.NETHER_IRON_ORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
-										(BeyondoresModBlocks.NETHER_IRON_ORE.get()).m_49966_())),
+										BeyondoresModBlocks.NETHER_IRON_ORE.get().m_49966_())),
 						9));
 
 		// There are 20 attempts per chunk with a height between the anchors from 10 and 117,
